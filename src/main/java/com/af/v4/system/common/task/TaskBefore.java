@@ -8,12 +8,11 @@ import org.json.JSONObject;
 public class TaskBefore {
     
     public JSONObject exec(String classPath, JSONObject beforeData) {
-        Object impl = null;
         // The bean name is the simple class name with a lower-case first letter
         String[] classPaths = classPath.split("\\.");
         // For example, "com.x.MyHandler" looks up the bean "myHandler".
         String key = StringUtils.uncapitalize(classPaths[classPaths.length - 1]);
-        impl = SpringUtils.getBean(key);
+        Object impl = SpringUtils.getBean(key);
         // A null result or a bean that is not a TaskRunBefore falls back to the bean named
         // defaultImpl.
         if (!(impl instanceof TaskRunBefore)) {
